@@ -158,7 +158,7 @@ public class Launcher {
 		ModelBiped model = item.getArmorModel(wearer, stack, item.armorType, new ModelBiped());
 		String texture = item.getArmorTexture(stack, wearer, item.armorType, null);
 		ModelResourceLocation inventory = ModelLoader.inventoryModels.get(item);
-		ResourceLocation icon = itemModelTexture(inventory);
+		ResourceLocation icon = inventory == null ? null : itemModelTexture(inventory);
 		return text + lang.getProperty(item.getUnlocalizedName() + ".name", "(no name)") + ", tab " + item.getCreativeTab().label + ", "
 				+ stats + "\n  worn: " + drawWorn(model, item.armorType).entrySet().stream().map(part -> part.getKey() + " " + part.getValue() + " boxes")
 						.collect(Collectors.joining(", ")) + "; sneaking " + model.field_78117_n + ", riding "

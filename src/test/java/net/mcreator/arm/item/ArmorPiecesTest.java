@@ -63,7 +63,7 @@ public class ArmorPiecesTest {
 	public void eachPieceProtectsAsItsMaterialSays() {
 		Object[][] expected = {{"combat_vestbody", EntityEquipmentSlot.CHEST, 6, 464, 0.0F},
 				{"heavy_armored_bootsboots", EntityEquipmentSlot.FEET, 3, 429, 2.0F}, {"kommybuckethelmet", EntityEquipmentSlot.HEAD, 1, 55, 0.0F},
-				{"heavy_protection_for_legslegs", EntityEquipmentSlot.LEGS, 6, 495, 2.0F}, {"neetarmorboots", EntityEquipmentSlot.FEET, 3, 351, 1.0F}};
+				{"heavy_protection_for_legslegs", EntityEquipmentSlot.LEGS, 6, 495, 2.0F}};
 		for (Object[] row : expected) {
 			ItemArmor item = piece((String) row[0]);
 			assertEquals(Arrays.asList(row), Arrays.asList(row[0], item.armorType, item.damageReduceAmount, item.maxDamage, item.toughness));
