@@ -49,14 +49,19 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				// A new model is built on every call, so the wearer's sneak, riding and child
-				// flags set below apply to this render only.
-				ModelBiped armorModel = new ModelBiped();
-				// Each boot comes from its own Modellvl3Boots instance; the boobs root that holds
-				// both is not used here.
-				armorModel.field_178722_k = new Modellvl3Boots().Lboot;
-				armorModel.field_178721_j = new Modellvl3Boots().Rboot;
+				// The model is built on the first call and kept; the wearer's sneak, riding and
+				// child flags set below are copied again on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each boot comes from its own Modellvl3Boots instance; the boobs root that holds
+					// both is not used here.
+					armorModel.field_178722_k = new Modellvl3Boots().Lboot;
+					armorModel.field_178721_j = new Modellvl3Boots().Rboot;
+				}
 				armorModel.field_78117_n= living.func_70093_af(); // isSneak
 				armorModel.field_78093_q = living.func_184218_aH(); // isRiding
 				armorModel.field_78091_s = living.func_70631_g_(); // isChild

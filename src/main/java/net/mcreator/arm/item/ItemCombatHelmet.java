@@ -48,11 +48,16 @@ public class ItemCombatHelmet extends ElementsArmMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				// Only the head part is replaced; the rest of this fresh model keeps its defaults,
-				// and the wearer's flags apply to this render only.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelTacHelm().head;
+				// Only the head part is replaced; the rest of this model keeps its defaults. It is
+				// built once and kept, and the wearer's flags are copied again on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelTacHelm().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af(); // isSneak
 				armorModel.field_78093_q = living.func_184218_aH(); // isRiding
 				armorModel.field_78091_s = living.func_70631_g_(); // isChild

@@ -53,16 +53,21 @@ public class ItemCombatKneeProtection extends ElementsArmMod.ModElement {
 		// The supplier delays building the item until it is invoked.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is built on every call and nothing is cached, so the wearer flags
-				// must be copied again each time.
-				ModelBiped armorModel = new ModelBiped();
-				// The part pivoted at x = +1.9 goes into field_178722_k and the one at -1.9 into
-				// field_178721_j. The boots element keeps the same pairing. Each part comes from
-				// its own model instance, and the root with its y = 24 offset is not returned.
-				armorModel.field_178722_k = (new ItemCombatKneeProtection.Modellvl3Legs()).rightLeg;
-				armorModel.field_178721_j = (new ItemCombatKneeProtection.Modellvl3Legs()).leftLeg;
+				// The model is built on the first call and kept, so the wearer flags must be
+				// copied again each time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The part pivoted at x = +1.9 goes into field_178722_k and the one at -1.9 into
+					// field_178721_j. The boots element keeps the same pairing. Each part comes from
+					// its own model instance, and the root with its y = 24 offset is not returned.
+					armorModel.field_178722_k = (new ItemCombatKneeProtection.Modellvl3Legs()).rightLeg;
+					armorModel.field_178721_j = (new ItemCombatKneeProtection.Modellvl3Legs()).leftLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -47,13 +47,18 @@ public class ItemCombatVest extends ElementsArmMod.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Built fresh on every call, so the wearer flags are copied each time.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the torso part is replaced. bone and bone2 hang from Body, so the pouches
-				// come with it.
-				armorModel.field_78115_e = (new ItemCombatVest.Modellvl3Torso()).Body;
+				// Built on the first call and kept, so the wearer flags are copied each time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the torso part is replaced. bone and bone2 hang from Body, so the pouches
+					// come with it.
+					armorModel.field_78115_e = (new ItemCombatVest.Modellvl3Torso()).Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

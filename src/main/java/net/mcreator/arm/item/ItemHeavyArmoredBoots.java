@@ -48,14 +48,19 @@ public class ItemHeavyArmoredBoots extends ElementsArmMod.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Built fresh on every call, so the wearer flags are copied each time.
-				ModelBiped armorModel = new ModelBiped();
-				// Same pairing as the knee protection: the +1.9 part goes into field_178722_k and
-				// the -1.9 part into field_178721_j. Each comes from its own model instance.
-				armorModel.field_178722_k = (new ItemHeavyArmoredBoots.ModelHevBoots()).left;
-				armorModel.field_178721_j = (new ItemHeavyArmoredBoots.ModelHevBoots()).right;
+				// Built on the first call and kept, so the wearer flags are copied each time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Same pairing as the knee protection: the +1.9 part goes into field_178722_k and
+					// the -1.9 part into field_178721_j. Each comes from its own model instance.
+					armorModel.field_178722_k = (new ItemHeavyArmoredBoots.ModelHevBoots()).left;
+					armorModel.field_178721_j = (new ItemHeavyArmoredBoots.ModelHevBoots()).right;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

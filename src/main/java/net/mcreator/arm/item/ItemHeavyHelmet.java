@@ -51,16 +51,21 @@ public class ItemHeavyHelmet extends ElementsArmMod.ModElement {
 				new int[]{3, 6, 8, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Head is private to ModelHevHelm but reachable here because that class is nested
-				// in this one. Only this part of the fresh ModelBiped is replaced, and the other
-				// parts keep their defaults.
-				armorModel.field_78116_c = new ModelHevHelm().Head;
-				// A new ModelBiped is built on every call, so these flags are copied from the
-				// wearer each time rather than kept between calls.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Head is private to ModelHevHelm but reachable here because that class is nested
+					// in this one. Only this part of the fresh ModelBiped is replaced, and the other
+					// parts keep their defaults.
+					armorModel.field_78116_c = new ModelHevHelm().Head;
+				}
+				// The ModelBiped is kept between calls, so these flags are copied from the wearer
+				// each time rather than left from the last one.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -50,16 +50,21 @@ public class ItemHeavyProtectionForLegs extends ElementsArmMod.ModElement {
 				new int[]{3, 6, 8, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// LeftLeg and RightLeg are private to ModelHevLegs but reachable because it is
-				// nested here. Only the two leg parts are taken, not their legs parent, so the
-				// parent's y 24 offset does not apply inside ModelBiped.
-				armorModel.field_178722_k = new ModelHevLegs().LeftLeg;
-				armorModel.field_178721_j = new ModelHevLegs().RightLeg;
-				// A new ModelBiped is built on every call, so these flags are copied from the
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// LeftLeg and RightLeg are private to ModelHevLegs but reachable because it is
+					// nested here. Only the two leg parts are taken, not their legs parent, so the
+					// parent's y 24 offset does not apply inside ModelBiped.
+					armorModel.field_178722_k = new ModelHevLegs().LeftLeg;
+					armorModel.field_178721_j = new ModelHevLegs().RightLeg;
+				}
+				// The ModelBiped is kept between calls, so these flags are copied from the
 				// wearer each time.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

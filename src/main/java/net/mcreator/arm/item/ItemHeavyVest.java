@@ -56,13 +56,18 @@ public class ItemHeavyVest extends ElementsArmMod.ModElement {
 		// initElements.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// Both models are rebuilt on every call. Only the body renderer is swapped in; the
+				// Both models are built on the first call and kept. Only the body renderer is swapped in; the
 				// other parts stay those of a plain biped.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelHevVest().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelHevVest().Body;
+				}
 				// The wearer's state flags are copied so the vest takes the same pose as the
 				// entity.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -50,12 +50,18 @@ public class ItemKommybucket extends ElementsArmMod.ModElement {
 		// This is a supplier; the item is built only when it is invoked.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// Both models are rebuilt on every call, and only the head renderer is replaced.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelbucketkomm().Head;
+				// Both models are built on the first call and kept, and only the head renderer is
+				// replaced.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelbucketkomm().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -48,14 +48,19 @@ public class ItemLightHelmet extends ElementsArmMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT_HELMET", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped and Modellvl2 are built on every call, and only the head part
-				// is swapped in; all other parts keep the fresh biped's defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modellvl2().Head;
-				// These three fields are copied from the wearer on each call, because the model is
-				// new every time and holds no earlier state.
+				// A ModelBiped and Modellvl2 are built on the first call and kept, and only the head
+				// part is swapped in; all other parts keep the biped's defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modellvl2().Head;
+				}
+				// These three fields are copied from the wearer on each call, because the kept
+				// model still holds the last wearer's state.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -47,13 +47,18 @@ public class ItemLightKneePads extends ElementsArmMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT_KNEE_PADS", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Two separate Modellvl2legs are built per call, one for each leg; all other biped
-				// parts keep their defaults.
-				armorModel.field_178722_k = new Modellvl2legs().LeggingsL;
-				armorModel.field_178721_j = new Modellvl2legs().LeggingsR;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Two separate Modellvl2legs are built on the first call, one for each leg; all other biped
+					// parts keep their defaults.
+					armorModel.field_178722_k = new Modellvl2legs().LeggingsL;
+					armorModel.field_178721_j = new Modellvl2legs().LeggingsR;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -52,14 +52,19 @@ public class ItemLightPlateCarrier extends ElementsArmMod.ModElement {
 		// is consumed, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A new biped and a new torso model are built on every call, so nothing is shared
-				// between wearers. Only the body part is replaced, and the wearer's state is
-				// copied because the fresh biped starts with none.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modellvl2torso().Body;
+				// A biped and a torso model are built on the first call and kept for every wearer.
+				// Only the body part is replaced, and the wearer's state is copied on each call
+				// because the kept biped still holds the last wearer's.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modellvl2torso().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

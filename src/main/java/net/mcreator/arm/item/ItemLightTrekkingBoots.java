@@ -48,14 +48,19 @@ public class ItemLightTrekkingBoots extends ElementsArmMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				// Each leg is taken from its own new model instance. Only the leg parts go onto
 				// the biped, not the boots root.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modellvl2boots().BootsL;
-				armorModel.field_178721_j = new Modellvl2boots().BootsR;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modellvl2boots().BootsL;
+					armorModel.field_178721_j = new Modellvl2boots().BootsR;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -57,12 +57,17 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 		// enuma is captured and shared by all four pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				// A fresh biped is built on every call, so nothing carries over between renders.
+				// The biped is built on the first call and kept between renders.
 				// Only the head part is replaced; the other parts keep the stock biped boxes.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelNhelm().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelNhelm().head;
+				}
 
 				// Copies the wearer's sneaking, riding and child state, so the replaced part is
 				// posed like the body it covers.
@@ -82,12 +87,17 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 		}.func_77655_b("neetarmorhelmet").setRegistryName("neetarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Takes only the vest's Body renderer. Its children are drawn with it because they
-				// were attached through addChild.
-				armorModel.field_78115_e = new ModelNvest().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Takes only the vest's Body renderer. Its children are drawn with it because they
+					// were attached through addChild.
+					armorModel.field_78115_e = new ModelNvest().Body;
+				}
 
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
@@ -103,15 +113,20 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 		}.func_77655_b("neetarmorbody").setRegistryName("neetarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Two separate ModelnLegs instances are built here, one per leg. Each leg comes
-				// from its own instance, not from a shared one.
-				armorModel.field_178722_k = new ModelnLegs().rightLeg;
-				// Only the child part is handed to the biped, so the parent "legs" renderer and
-				// its rotation point never take part here.
-				armorModel.field_178721_j = new ModelnLegs().leftLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Two separate ModelnLegs instances are built here, one per leg. Each leg comes
+					// from its own instance, not from a shared one.
+					armorModel.field_178722_k = new ModelnLegs().rightLeg;
+					// Only the child part is handed to the biped, so the parent "legs" renderer and
+					// its rotation point never take part here.
+					armorModel.field_178721_j = new ModelnLegs().leftLeg;
+				}
 				
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
@@ -127,12 +142,17 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 		}.func_77655_b("neetarmorlegs").setRegistryName("neetarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Lboot goes to the first leg slot and Rboot to the second, in that order.
-				armorModel.field_178722_k = new ModelnBoots().Lboot;
-				armorModel.field_178721_j = new ModelnBoots().Rboot;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Lboot goes to the first leg slot and Rboot to the second, in that order.
+					armorModel.field_178722_k = new ModelnBoots().Lboot;
+					armorModel.field_178721_j = new ModelnBoots().Rboot;
+				}
 				
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();

@@ -44,14 +44,19 @@ public class ItemOldAramidKneePads extends ElementsArmMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				// Both legs come from separate new model instances. Only the leg parts are placed
 				// on the biped, so the Leggins root and its y 24 offset do not apply there.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modellels().LeggingsL;
-				armorModel.field_178721_j = new Modellels().LeggingsR;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modellels().LeggingsL;
+					armorModel.field_178721_j = new Modellels().LeggingsR;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -52,15 +52,20 @@ public class ItemOldArmyBoots extends ElementsArmMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack,
 					net.minecraft.inventory.EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				armorModel.field_178722_k = new Modelbobs().Lboot;
-				armorModel.field_178721_j = new Modelbobs().Rboot;
+					armorModel.field_178722_k = new Modelbobs().Lboot;
+					armorModel.field_178721_j = new Modelbobs().Rboot;
+				}
 
-				// The model is new on every call, so these states must be copied from the wearer
+				// The model is kept between calls, so these states must be copied from the wearer
 				// each time.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

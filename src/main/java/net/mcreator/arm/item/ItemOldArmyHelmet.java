@@ -52,16 +52,21 @@ public class ItemOldArmyHelmet extends ElementsArmMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack,
 					net.minecraft.inventory.EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				// Only this one part of the fresh ModelBiped is replaced, and every other part
-				// stays ModelBiped's own.
-				armorModel.field_78116_c = new Modelbucket().Head;
+					// Only this one part of the fresh ModelBiped is replaced, and every other part
+					// stays ModelBiped's own.
+					armorModel.field_78116_c = new Modelbucket().Head;
+				}
 
-				// The model is rebuilt on every call, so these states must be copied from the
+				// The model is kept between calls, so these states must be copied from the
 				// wearer each time.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -54,14 +54,19 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 		// instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped is built on every call, so the three flags below are copied from the
-				// wearer each time. Otherwise they keep the defaults of a new biped.
-				ModelBiped armorModel = new ModelBiped();
-				// This replaces only the head part. The field is private in the nested model and
-				// is readable here only because both classes are nested in this file.
-				armorModel.field_78116_c = new ModelPKhelmetM().head;
+				// The biped is built on the first call and kept, so the three flags below are copied
+				// from the wearer each time. Otherwise they keep the last wearer's.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// This replaces only the head part. The field is private in the nested model and
+					// is readable here only because both classes are nested in this file.
+					armorModel.field_78116_c = new ModelPKhelmetM().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -77,10 +82,15 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 		}.func_77655_b("peace_keeper_armorhelmet").setRegistryName("peace_keeper_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelPKvestM().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelPKvestM().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -94,14 +104,19 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 		}.func_77655_b("peace_keeper_armorbody").setRegistryName("peace_keeper_armorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg comes from its own model instance, and each instance builds both legs.
-				// The part with pivot x +1.9 goes to this field, the same as in the boots below.
-				// Swapping the two mirrors the legs.
-				armorModel.field_178722_k = new Modellvl3Legs().rightLeg;
-				armorModel.field_178721_j = new Modellvl3Legs().leftLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg comes from its own model instance, and each instance builds both legs.
+					// The part with pivot x +1.9 goes to this field, the same as in the boots below.
+					// Swapping the two mirrors the legs.
+					armorModel.field_178722_k = new Modellvl3Legs().rightLeg;
+					armorModel.field_178721_j = new Modellvl3Legs().leftLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -115,13 +130,18 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 		}.func_77655_b("peace_keeper_armorlegs").setRegistryName("peace_keeper_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Lboot (pivot x +1.9) fills the same field as rightLeg in the leggings, and Rboot
-				// the other one. Keep this pairing in step across both pieces.
-				armorModel.field_178722_k = new ModelPKbootsM().Lboot;
-				armorModel.field_178721_j = new ModelPKbootsM().Rboot;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Lboot (pivot x +1.9) fills the same field as rightLeg in the leggings, and Rboot
+					// the other one. Keep this pairing in step across both pieces.
+					armorModel.field_178722_k = new ModelPKbootsM().Lboot;
+					armorModel.field_178721_j = new ModelPKbootsM().Rboot;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -48,14 +48,19 @@ public class ItemUshanka extends ElementsArmMod.ModElement {
 		// one material made above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// only the head part is replaced by the ushanka model
-				ModelBiped armorModel = new ModelBiped();
-				// A new model is built on every call, so nothing carries over between wearers. The
-				// three values below are copied from the wearer each time because a new model
-				// starts at its defaults.
-				armorModel.field_78116_c = new Modelushm().Head;
+				// The model is built on the first call and kept for every wearer. The three values
+				// below are copied from the wearer each time, so nothing carries over between
+				// wearers.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelushm().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

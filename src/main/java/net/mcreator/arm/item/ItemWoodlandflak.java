@@ -46,13 +46,18 @@ public class ItemWoodlandflak extends ElementsArmMod.ModElement {
 		// A supplier builds the item, so every call yields a new instance sharing this material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// only the body part is replaced by the vest model
-				ModelBiped armorModel = new ModelBiped();
-				// A new model is built on each call. The three wearer values are copied every time
-				// because a new model would otherwise keep its defaults.
-				armorModel.field_78115_e = new ModelVestFlakWoodland().Body;
+				// The model is built on the first call and kept. The three wearer values are copied
+				// every time because it would otherwise keep the last wearer's.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelVestFlakWoodland().Body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

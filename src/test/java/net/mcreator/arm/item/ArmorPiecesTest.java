@@ -3,14 +3,13 @@ package net.mcreator.arm.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -87,12 +86,13 @@ public class ArmorPiecesTest {
 	}
 
 	@Test
-	public void eachCallBuildsAFreshModelSoNoWearerStateCarriesOver() {
+	public void eachPieceKeepsOneWornModelAndCopiesEachWearersState() {
 		for (Item item : client.items.getValues()) {
 			ModelBiped sneaking = wear((ItemArmor) item, SNEAKING_RIDER);
+			List<ModelRenderer> parts = Arrays.asList(sneaking.field_78116_c, sneaking.field_78115_e, sneaking.field_178721_j, sneaking.field_178722_k);
 			ModelBiped standing = wear((ItemArmor) item, STANDING);
-			assertNotSame(sneaking, standing);
-			assertTrue(sneaking.field_78117_n);
+			assertSame(item.getRegistryName().toString(), sneaking, standing);
+			assertEquals(parts, Arrays.asList(standing.field_78116_c, standing.field_78115_e, standing.field_178721_j, standing.field_178722_k));
 			assertFalse(standing.field_78117_n || standing.field_78093_q);
 		}
 	}
