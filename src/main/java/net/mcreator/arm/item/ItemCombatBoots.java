@@ -46,7 +46,7 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 		// factor 29 gives 13 × 29 = 377 uses for the feet slot. Enchantability and toughness are
 		// 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBAT_BOOTS", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -45,7 +45,7 @@ public class ItemHeavyArmoredBoots extends ElementsArmMod.ModElement {
 		// give 3 points for feet. Toughness 2.0 is the only nonzero toughness among these
 		// materials.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVY_ARMORED_BOOTS", "arm:empty_armor_", 33, new int[]{3, 6, 8, 3}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -49,7 +49,7 @@ public class ItemHeavyVest extends ElementsArmMod.ModElement {
 		// points. Durability is 16 × 33 = 528. Toughness is 2.0 and enchantability 0.
 		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("HEAVY_VEST",
 				"arm:empty_armor_", 33, new int[]{3, 6, 8, 3}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				2.0F);
 		// This is a supplier, so the item is constructed only when it is invoked, not during

@@ -44,7 +44,7 @@ public class ItemKommybucket extends ElementsArmMod.ModElement {
 		// point. Durability is 11 × 5 = 55, with no toughness or enchantability.
 		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("KOMMYBUCKET",
 				"arm:empty_armor_", 5, new int[]{1, 2, 3, 1}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				0.0F);
 		// This is a supplier; the item is built only when it is invoked.

@@ -52,7 +52,7 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 		// Durability is the vanilla per-slot base times 27: helmet 11*27=297, chest 16*27=432,
 		// legs 15*27=405, boots 13*27=351. Enchantability is 0 and toughness is 1.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEETARMOR", "arm:empty_armor_", 27, new int[]{3, 5, 6, 3}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Each entry is a supplier, so the item is only built when elements.items is drained.
 		// enuma is captured and shared by all four pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -49,7 +49,7 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 		// 17 in total. With durability factor 30 and the base per-slot values 13, 15, 16, 11, the
 		// maximum damage is 390, 450, 480 and 330. Enchantability and toughness are 0. The texture
 		// name is not what the pieces draw, since every piece overrides getArmorTexture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PEACE_KEEPER_ARMOR", "arm:empty_armor_", 30, new int[]{3, 5, 6, 3}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PEACE_KEEPER_ARMOR", "arm:empty_armor_", 30, new int[]{3, 5, 6, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when it is called. All four capture the same material
 		// instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
