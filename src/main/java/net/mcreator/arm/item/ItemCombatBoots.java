@@ -45,9 +45,9 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 		// Reductions run feet, legs, chest, head, so these boots give 3 armor points; durability
 		// factor 29 gives 13 × 29 = 377 uses for the feet slot. Enchantability and toughness are
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBAT_BOOTS", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMBAT_BOOTS", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

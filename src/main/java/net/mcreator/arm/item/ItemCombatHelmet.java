@@ -44,9 +44,9 @@ public class ItemCombatHelmet extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Reductions run feet, legs, chest, head, so the helmet gives 3 armor points; durability
 		// factor 29 gives 11 × 29 = 319 uses for the head slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBAT_HELMET", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMBAT_HELMET", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

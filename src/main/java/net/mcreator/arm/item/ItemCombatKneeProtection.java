@@ -48,10 +48,10 @@ public class ItemCombatKneeProtection extends ElementsArmMod.ModElement {
 		// Durability factor 29, reductions {3, 5, 6, 3} indexed feet, legs, chest, head,
 		// enchantability 0, toughness 0. In the legs slot this gives 29 * 15 = 435 durability and
 		// 5 armor points. Enchantability 0 leaves the enchanting table with nothing to offer.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBAT_KNEE_PROTECTION", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMBAT_KNEE_PROTECTION", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The supplier delays building the item until it is invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -43,9 +43,9 @@ public class ItemCombatVest extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Same numbers as the knee protection. The chest slot takes 6 points from the array and
 		// gives 29 * 16 = 464 durability. Enchantability and toughness are both 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBAT_VEST", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMBAT_VEST", "arm:empty_armor_", 29, new int[]{3, 5, 6, 3}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

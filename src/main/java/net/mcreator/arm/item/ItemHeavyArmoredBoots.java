@@ -44,9 +44,9 @@ public class ItemHeavyArmoredBoots extends ElementsArmMod.ModElement {
 		// Durability factor 33 in the feet slot gives 33 * 13 = 429. The reductions {3, 6, 8, 3}
 		// give 3 points for feet. Toughness 2.0 is the only nonzero toughness among these
 		// materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVY_ARMORED_BOOTS", "arm:empty_armor_", 33, new int[]{3, 6, 8, 3}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HEAVY_ARMORED_BOOTS", "arm:empty_armor_", 33, new int[]{3, 6, 8, 3}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -47,9 +47,9 @@ public class ItemHeavyHelmet extends ElementsArmMod.ModElement {
 		// Reduction values are indexed by slot with feet first, so the helmet takes the last
 		// entry, 3, plus toughness 2. Durability is the head base of 11 times 33, giving 363.
 		// Enchantability is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVY_HELMET", "arm:empty_armor_", 33,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HEAVY_HELMET", "arm:empty_armor_", 33,
 				new int[]{3, 6, 8, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -46,9 +46,9 @@ public class ItemHeavyProtectionForLegs extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Same values as the helmet material. For the legs slot this gives reduction 6 (second
 		// entry, feet first) and durability 15 times 33, which is 495.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVY_PROTECTION_FOR_LEGS", "arm:empty_armor_", 33,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HEAVY_PROTECTION_FOR_LEGS", "arm:empty_armor_", 33,
 				new int[]{3, 6, 8, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

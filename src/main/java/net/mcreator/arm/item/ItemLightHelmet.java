@@ -45,8 +45,8 @@ public class ItemLightHelmet extends ElementsArmMod.ModElement {
 		// Per-slot armor runs feet, legs, chest, head, so this helmet takes 2. Durability 25 times
 		// the head base of 11 gives 275. Enchantability 0 leaves the enchanting table nothing to
 		// offer.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT_HELMET", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHT_HELMET", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

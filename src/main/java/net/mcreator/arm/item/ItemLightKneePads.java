@@ -44,8 +44,8 @@ public class ItemLightKneePads extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Per-slot armor runs feet, legs, chest, head, so these leggings take 5. Durability 25
 		// times the legs base of 15 gives 375.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT_KNEE_PADS", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHT_KNEE_PADS", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

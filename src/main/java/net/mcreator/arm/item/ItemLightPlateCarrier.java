@@ -46,11 +46,11 @@ public class ItemLightPlateCarrier extends ElementsArmMod.ModElement {
 		// item sits in the chest slot, so it gives 6 points and 16 × 25 = 400 durability.
 		// Enchantability and toughness are 0. The material's texture name is not what renders,
 		// because getArmorTexture below returns a fixed path.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT_PLATE_CARRIER", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHT_PLATE_CARRIER", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is handed over as a supplier, so the anonymous subclass is built when the list
 		// is consumed, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -44,9 +44,9 @@ public class ItemLightTrekkingBoots extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Per-slot armor is listed in feet, legs, chest, head order. In the feet slot this gives 2
 		// points and 13 × 25 = 325 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT_TREKKING_BOOTS", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHT_TREKKING_BOOTS", "arm:empty_armor_", 25, new int[]{2, 5, 6, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

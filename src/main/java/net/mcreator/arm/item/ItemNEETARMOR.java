@@ -51,11 +51,11 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 		// The reduction array is in slot-index order: boots 3, legs 5, chest 6, helmet 3.
 		// Durability is the vanilla per-slot base times 27: helmet 11*27=297, chest 16*27=432,
 		// legs 15*27=405, boots 13*27=351. Enchantability is 0 and toughness is 1.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEETARMOR", "arm:empty_armor_", 27, new int[]{3, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NEETARMOR", "arm:empty_armor_", 27, new int[]{3, 5, 6, 3}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Each entry is a supplier, so the item is only built when elements.items is drained.
-		// enuma is captured and shared by all four pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		// armormaterial is captured and shared by all four pieces.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -85,7 +85,7 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 				return "arm:textures/nhelm.png";
 			}
 		}.func_77655_b("neetarmorhelmet").setRegistryName("neetarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -111,7 +111,7 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 				return "arm:textures/nhdvest.png";
 			}
 		}.func_77655_b("neetarmorbody").setRegistryName("neetarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -140,7 +140,7 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 				return "arm:textures/nlegs.png";
 			}
 		}.func_77655_b("neetarmorlegs").setRegistryName("neetarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -40,9 +40,9 @@ public class ItemOldAramidKneePads extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Durability factor 5 and per-slot armor {1, 2, 3, 1}, in feet, legs, chest, head order.
 		// In the legs slot that is 2 points and 15 × 5 = 75 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_ARAMID_KNEE_PADS", "arm:empty_armor_", 5, new int[]{1, 2, 3, 1}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OLD_ARAMID_KNEE_PADS", "arm:empty_armor_", 5, new int[]{1, 2, 3, 1}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -45,11 +45,11 @@ public class ItemOldArmyBoots extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Durability factor 5 times the vanilla feet base of 13 gives 65 uses. The array is
 		// indexed feet, legs, chest, head, so these boots give 1 armor point.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_ARMY_BOOTS", "arm:empty_armor_", 5, new int[]{1, 2, 3, 1}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OLD_ARMY_BOOTS", "arm:empty_armor_", 5, new int[]{1, 2, 3, 1}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The registry name set on this item must equal the boots holder without "arm:", or boots
 		// is still null when registerModels reads it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

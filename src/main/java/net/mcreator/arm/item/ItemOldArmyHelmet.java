@@ -45,11 +45,11 @@ public class ItemOldArmyHelmet extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Durability factor 22 times the vanilla head base of 11 gives 242 uses. Index 3 of the
 		// array (head) gives 1 armor point.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_ARMY_HELMET", "arm:empty_armor_", 22, new int[]{1, 2, 3, 1}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OLD_ARMY_HELMET", "arm:empty_armor_", 22, new int[]{1, 2, 3, 1}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The registry name set on this item must equal the helmet holder without "arm:", or
 		// helmet is still null when registerModels reads it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -45,11 +45,11 @@ public class ItemOldFlakVest extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Durability factor 5 times the vanilla chest base of 16 gives 80 uses. Index 2 of the
 		// array (chest) gives 3 armor points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_FLAK_VEST", "arm:empty_armor_", 5, new int[]{1, 2, 3, 1}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OLD_FLAK_VEST", "arm:empty_armor_", 5, new int[]{1, 2, 3, 1}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The registry name set on this item must equal the body holder without "arm:", or body is
 		// still null when registerModels reads it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -49,10 +49,10 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 		// 17 in total. With durability factor 30 and the base per-slot values 13, 15, 16, 11, the
 		// maximum damage is 390, 450, 480 and 330. Enchantability and toughness are 0. The texture
 		// name is not what the pieces draw, since every piece overrides getArmorTexture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PEACE_KEEPER_ARMOR", "arm:empty_armor_", 30, new int[]{3, 5, 6, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PEACE_KEEPER_ARMOR", "arm:empty_armor_", 30, new int[]{3, 5, 6, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when it is called. All four capture the same material
 		// instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -80,7 +80,7 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 				return "arm:textures/pkhelmet.png";
 			}
 		}.func_77655_b("peace_keeper_armorhelmet").setRegistryName("peace_keeper_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -102,7 +102,7 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 				return "arm:textures/pkvest.png";
 			}
 		}.func_77655_b("peace_keeper_armorbody").setRegistryName("peace_keeper_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -128,7 +128,7 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 				return "arm:textures/pklegs.png";
 			}
 		}.func_77655_b("peace_keeper_armorlegs").setRegistryName("peace_keeper_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

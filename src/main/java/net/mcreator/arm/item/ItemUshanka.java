@@ -42,11 +42,11 @@ public class ItemUshanka extends ElementsArmMod.ModElement {
 		// Durability factor 4 gives the helmet 11 × 4 = 44 uses under vanilla base values. The
 		// reduction array runs feet, legs, chest, head, so the helmet gets 1. Enchantability and
 		// toughness are zero.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("USHANKA", "arm:empty_armor_", 4,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("USHANKA", "arm:empty_armor_", 4,
 				new int[]{1, 2, 3, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The item is built inside a supplier, so every call yields a new instance that shares the
 		// one material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

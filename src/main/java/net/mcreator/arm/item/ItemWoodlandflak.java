@@ -41,10 +41,10 @@ public class ItemWoodlandflak extends ElementsArmMod.ModElement {
 	public void initElements() {
 		// Factor 5 gives the vest 16 × 5 = 80 durability under vanilla base values. The array runs
 		// feet, legs, chest, head, so the chest slot gets 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODLANDFLAK", "arm:empty_armor_", 5,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WOODLANDFLAK", "arm:empty_armor_", 5,
 				new int[]{1, 2, 3, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// A supplier builds the item, so every call yields a new instance sharing this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
