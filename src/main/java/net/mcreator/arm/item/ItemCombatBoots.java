@@ -57,7 +57,7 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 				// child flags set below are copied again on every call.
 				if (armorModel == null) {
 					armorModel = new ModelBiped();
-					// Each boot comes from its own Modellvl3Boots instance; the boobs root that holds
+					// Each boot comes from its own Modellvl3Boots instance; the boots root that holds
 					// both is not used here.
 					armorModel.field_178722_k = new Modellvl3Boots().Lboot;
 					armorModel.field_178721_j = new Modellvl3Boots().Rboot;
@@ -80,7 +80,7 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("arm:combat_bootsboots", "inventory"));
 	}
 	public static class Modellvl3Boots extends ModelBase {
-		private final ModelRenderer boobs;
+		private final ModelRenderer boots;
 		private final ModelRenderer Lboot;
 		private final ModelRenderer Rboot;
 
@@ -88,13 +88,13 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			boobs = new ModelRenderer(this);
-			boobs.func_78793_a(0.0F, 24.0F, 0.0F);
+			boots = new ModelRenderer(this);
+			boots.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
 			Lboot = new ModelRenderer(this);
 			Lboot.func_78793_a(1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Lboot);
+			boots.func_78792_a(Lboot);
 			// Four 4×3×4 boxes offset by 0.5 on x and z overlap into a footprint from -2.25 to
 			// 2.25 on both axes.
 			Lboot.field_78804_l.add(new ModelBox(Lboot, 109, 20, -1.75F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
@@ -104,7 +104,7 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 
 			Rboot = new ModelRenderer(this);
 			Rboot.func_78793_a(-1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Rboot);
+			boots.func_78792_a(Rboot);
 			// Same pattern as Lboot, but x runs from -2.2 to 2.3.
 			Rboot.field_78804_l.add(new ModelBox(Rboot, 109, 20, -1.7F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
 			Rboot.field_78804_l.add(new ModelBox(Rboot, 109, 20, -1.7F, 9.0F, -1.75F, 4, 3, 4, 0.0F, false));
@@ -113,7 +113,7 @@ public class ItemCombatBoots extends ElementsArmMod.ModElement {
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			boobs.func_78785_a(f5);
+			boots.func_78785_a(f5);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

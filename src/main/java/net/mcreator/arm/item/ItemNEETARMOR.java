@@ -308,11 +308,11 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 	}
 
 	/**
-	 * Boot geometry. Both boots hang from the boobs root, and that root is only used when this
+	 * Boot geometry. Both boots hang from the boots root, and that root is only used when this
 	 * model renders itself.
 	 */
 	public static class ModelnBoots extends ModelBase {
-		private final ModelRenderer boobs;
+		private final ModelRenderer boots;
 		private final ModelRenderer Lboot;
 		private final ModelRenderer Rboot;
 
@@ -320,14 +320,14 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			boobs = new ModelRenderer(this);
+			boots = new ModelRenderer(this);
 			// Drops the root 24 units. The boot rotation points at -12 then sit 12 units below the
 			// model origin when drawn through this root.
-			boobs.func_78793_a(0.0F, 24.0F, 0.0F);
+			boots.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			Lboot = new ModelRenderer(this);
 			Lboot.func_78793_a(1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Lboot);
+			boots.func_78792_a(Lboot);
 			// Four overlapping 4x3x4 boxes, each shifted 0.5 on x or z, give a footprint of 4.5 by
 			// 4.5. The UV strip is 2*(4+4)=16 wide from U 109, reaching 125 of 128.
 			Lboot.field_78804_l.add(new ModelBox(Lboot, 109, 20, -1.75F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
@@ -337,7 +337,7 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 
 			Rboot = new ModelRenderer(this);
 			Rboot.func_78793_a(-1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Rboot);
+			boots.func_78792_a(Rboot);
 			Rboot.field_78804_l.add(new ModelBox(Rboot, 109, 20, -1.7F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
 			Rboot.field_78804_l.add(new ModelBox(Rboot, 109, 20, -1.7F, 9.0F, -1.75F, 4, 3, 4, 0.0F, false));
 			Rboot.field_78804_l.add(new ModelBox(Rboot, 109, 20, -2.2F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
@@ -347,7 +347,7 @@ public class ItemNEETARMOR extends ElementsArmMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
 				float f5) {
-			boobs.func_78785_a(f5);
+			boots.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -88,7 +88,7 @@ public class ItemOldArmyBoots extends ElementsArmMod.ModElement {
 	}
 
 	public static class Modelbobs extends ModelBase {
-		private final ModelRenderer boobs;
+		private final ModelRenderer boots;
 		private final ModelRenderer Lboot;
 		private final ModelRenderer Rboot;
 
@@ -96,13 +96,13 @@ public class ItemOldArmyBoots extends ElementsArmMod.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			boobs = new ModelRenderer(this);
-			boobs.func_78793_a(0.0F, 24.0F, 0.0F);
+			boots = new ModelRenderer(this);
+			boots.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
 			Lboot = new ModelRenderer(this);
 			Lboot.func_78793_a(1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Lboot);
+			boots.func_78792_a(Lboot);
 			// Box sizes are whole numbers, so four 4x3x4 boxes shifted by 0.5 in x and z together
 			// cover a 4.5-wide square, with x and z each running from -2.25 to 2.25.
 			Lboot.field_78804_l.add(new ModelBox(Lboot, 109, 20, -1.75F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
@@ -112,7 +112,7 @@ public class ItemOldArmyBoots extends ElementsArmMod.ModElement {
 
 			Rboot = new ModelRenderer(this);
 			Rboot.func_78793_a(-1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Rboot);
+			boots.func_78792_a(Rboot);
 
 
 			// This is the same overlap as the left boot but shifted 0.05, so x runs from -2.2 to
@@ -125,7 +125,7 @@ public class ItemOldArmyBoots extends ElementsArmMod.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			boobs.func_78785_a(f5);
+			boots.func_78785_a(f5);
 
 		}
 

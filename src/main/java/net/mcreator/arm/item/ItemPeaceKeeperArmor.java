@@ -171,7 +171,7 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 	 * only the child parts, so the root's offset is not carried with them.
 	 */
 	public static class ModelPKbootsM extends ModelBase {
-		private final ModelRenderer boobs;
+		private final ModelRenderer boots;
 		private final ModelRenderer Lboot;
 		private final ModelRenderer Rboot;
 
@@ -181,13 +181,13 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			boobs = new ModelRenderer(this);
-			boobs.func_78793_a(0.0F, 24.0F, 0.0F);
+			boots = new ModelRenderer(this);
+			boots.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
 			Lboot = new ModelRenderer(this);
 			Lboot.func_78793_a(1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Lboot);
+			boots.func_78792_a(Lboot);
 			// The four boxes are shifted by 0.5 in x and z. Together they cover x from -2.25 to
 			// 2.25 and z from -2.25 to 2.25, a 4.5 footprint built from 4-wide boxes.
 			Lboot.field_78804_l.add(new ModelBox(Lboot, 109, 20, -1.75F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
@@ -197,7 +197,7 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 
 			Rboot = new ModelRenderer(this);
 			Rboot.func_78793_a(-1.9F, -12.0F, 0.0F);
-			boobs.func_78792_a(Rboot);
+			boots.func_78792_a(Rboot);
 			// These boxes span x from -2.2 to 2.3, offset by 0.05 from the left boot.
 			Rboot.field_78804_l.add(new ModelBox(Rboot, 109, 20, -1.7F, 9.0F, -2.25F, 4, 3, 4, 0.0F, false));
 			Rboot.field_78804_l.add(new ModelBox(Rboot, 109, 20, -1.7F, 9.0F, -1.75F, 4, 3, 4, 0.0F, false));
@@ -208,7 +208,7 @@ public class ItemPeaceKeeperArmor extends ElementsArmMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// Rendering the root also draws the parts attached to it above.
-			boobs.func_78785_a(scale);
+			boots.func_78785_a(scale);
 		}
 
 		/**
